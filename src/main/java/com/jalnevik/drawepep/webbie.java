@@ -206,7 +206,7 @@ public class webbie extends AppCompatActivity{
         // posisi is shared beyond this activity, so it is reset on every opening. Otherwise a new
         // drawing would start at the page where the previous one was left.
         statusNonton.posisi=1;
-        ((Button) findViewById(R.id.butPrev)).setVisibility(View.GONE);
+        findViewById(R.id.butPrev).setVisibility(View.GONE);
 
         // Each branch pairs a drawing's first page, draw{coba+1}_1.html, with the page total shown
         // in angka_kanan. That total must equal the last posisi at which draw1 hides the next
