@@ -55,10 +55,8 @@ public class webbie extends AppCompatActivity{
         setContentView(R.layout.activity_webbie);
 
         // The banner is requested once per opening. Only the interstitial is reloaded later.
-        AdRequest.Builder builder = new AdRequest.Builder();
         mAdView = this.findViewById(R.id.adView);
-        AdRequest adRequest = builder.build();
-        mAdView.loadAd(adRequest);
+        mAdView.loadAd(new AdRequest.Builder().build());
 
         // The interstitial load is started early so that an ad can be ready by the fifth next
         // click or by the back press.
@@ -103,7 +101,6 @@ public class webbie extends AppCompatActivity{
 
 
         Intent intent = getIntent();
-        coba = 0;
         // requireNonNull throws when the starting intent carries no extras at all. A bundle
         // without "id" yields 0 from getInt, which opens the first drawing.
         coba = Objects.requireNonNull(intent.getExtras()).getInt("id");
@@ -154,8 +151,6 @@ public class webbie extends AppCompatActivity{
                 // No parameter shadows the field here, so this clears the activity's ad reference.
                 // The show methods then treat it as not ready.
                 interstitialAd=null;
-                String error=String.format("domain: %s, code: %d, message: %s",
-                        loadAdError.getDomain(),loadAdError.getCode(),loadAdError.getMessage());
             }
         });
     }
